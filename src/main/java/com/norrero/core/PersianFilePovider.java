@@ -29,8 +29,8 @@ public class PersianFilePovider {
      * @return Return file Uri
      */
     public Uri GetUriFromFile(String patch) {
-        // Returns the Uri that FileUtils resolves for this path, which may be a content Uri rather
-        // than a file Uri.
+        // Returns the content Uri that FileUtils resolves for this path: a document Uri under an
+        // SD-card grant, else the app's own.
         return FileUtils.FileUri(BA.applicationContext, patch);
     }
     /**

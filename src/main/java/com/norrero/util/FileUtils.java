@@ -51,10 +51,10 @@ public final class FileUtils {
         return deleteFile(context, probe);
     }
 
-    /** The document Uri of a file that a tree grant reaches, otherwise its file Uri. */
+    /** The document Uri of a file that a tree grant reaches, otherwise the app's own content Uri for it. */
     public static Uri FileUri(Context context, String path) {
         Uri document = documentUri(context, new File(path));
-        return document != null ? document : Uri.fromFile(new File(path));
+        return document != null ? document : FileContentProvider.uriFor(context, new File(path));
     }
 
     public static OutputStream getOutputStream(File file, Context context) throws IOException {

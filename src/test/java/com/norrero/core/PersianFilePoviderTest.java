@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.provider.DocumentsContract;
 
 import anywheresoftware.b4a.BA;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -73,11 +75,16 @@ public class PersianFilePoviderTest {
         assertFalse(a.exists());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(a.getPath()));
 
-        assertEquals(Uri.fromFile(d), files.GetUriFromFile(d.getPath()));
+        // the system's rule for an app that targets API 24 or later: a file Uri handed to another app is fatal
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
         files.shareFile(d.getPath());
         Intent share = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.fromFile(d), share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals(files.GetUriFromFile(d.getPath()), stream);
+        try (InputStream in = app.getContentResolver().openInputStream(stream)) {
+            assertEquals("salam", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK, share.getFlags());
     }
 
@@ -117,7 +124,7 @@ public class PersianFilePoviderTest {
         Uri dcim = DocumentsContract.buildTreeDocumentUri(SdCard.AUTHORITY, SdCard.VOLUME + ":DCIM");
         PreferenceUtil.setSharedPreferenceUri(app, R.string.album_key_internal_uri_extsdcard_photos, dcim);
         assertNull("a grant for another folder does not reach Music", files.openOutPut(song.getPath()));
-        assertEquals(Uri.fromFile(song), files.GetUriFromFile(song.getPath()));
+        assertEquals(app.getPackageName() + ".norrero", files.GetUriFromFile(song.getPath()).getAuthority());
 
         Uri card = DocumentsContract.buildTreeDocumentUri(SdCard.AUTHORITY, SdCard.VOLUME + ":");
         PreferenceUtil.setSharedPreferenceUri(app, R.string.album_key_internal_uri_extsdcard_input, card);
