@@ -2,7 +2,6 @@ package com.norrero.core;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper;
@@ -164,11 +163,11 @@ public class PersianFilePovider {
      * @param patch File patch
      */
     public boolean isFileOnSdCard(String patch){
-        // This is a substring test, not a prefix test. Any path that does not contain the primary
-        // storage path counts as on the SD card.
-        String path=Environment.getExternalStorageDirectory().getAbsolutePath().trim();
+        // A prefix test against the SD card's root: the app's own storage and the primary storage
+        // are not on it, and with no card nothing is.
+        String path=getSdCardPatch();
         String fromPatch=patch.trim();
-        return !fromPatch.contains(path);
+        return path!=null && (fromPatch+"/").startsWith(path+"/");
     }
     /**
      * return true if have grant permission to sdcard

@@ -114,6 +114,7 @@ public class PersianFilePoviderTest {
         assertTrue(files.isSdCardWritable());
         assertTrue(files.isFileOnSdCard(root + "/Music/a.mp3"));
         assertFalse(files.isFileOnSdCard(Environment.getExternalStorageDirectory() + "/Music/a.mp3"));
+        assertFalse("the app's own storage is no SD card", files.isFileOnSdCard(app.getFilesDir() + "/a.txt"));
     }
 
     @Test
