@@ -97,7 +97,10 @@ public final class FileUtils {
         return copyFile(context, from, to);
     }
 
+    /** Copies from to to; false onto itself, which opening to for writing would empty first. */
     public static boolean copyFile(Context context, File from, File to) {
+        if (from.getAbsoluteFile().equals(to.getAbsoluteFile()))
+            return false;
         try (InputStream in = new FileInputStream(from); OutputStream out = getOutputStream(to, context)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; )

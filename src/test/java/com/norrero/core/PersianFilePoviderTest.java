@@ -71,6 +71,8 @@ public class PersianFilePoviderTest {
         assertTrue(files.moveFile(c.getPath(), d.getPath()));
         assertFalse(c.exists());
         assertEquals("salam", read(d));
+        assertFalse("a file is not moved onto itself", files.moveFile(d.getPath(), d.getPath()));
+        assertEquals("salam", read(d));
         assertTrue(files.deleteFile(a.getPath()));
         assertFalse(a.exists());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(a.getPath()));
