@@ -61,7 +61,8 @@ public final class FileUtils {
         try {
             return new FileOutputStream(file);
         } catch (FileNotFoundException e) {
-            return context.getContentResolver().openOutputStream(makeDocument(context, file, "application/octet-stream"));
+            // "wt": since Android 10 a document opened with "w" keeps what lies past the new end
+            return context.getContentResolver().openOutputStream(makeDocument(context, file, "application/octet-stream"), "wt");
         }
     }
 
