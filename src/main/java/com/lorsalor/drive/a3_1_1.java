@@ -181,7 +181,7 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
         processBA.raiseEvent(null, "activity_resume");
         // The call is made by reflection so it runs only where the API level allows; a failure is
         // printed and ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -219,10 +219,10 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
 			android.view.MenuItem menuitem = menu.add(mi.title);
 			if (mi.drawable != null)
 				menuitem.setIcon(mi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (mi.addToBar) {
-					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuitem, 1);
+					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuitem, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -238,7 +238,7 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This id raises activity_actionbarhomeclick; every other item goes to default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -288,7 +288,7 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
 		if (onKeySubExist) {
 			// On API 18 and above, back is deferred to a posted runnable and reported as handled
 			// at once. The handler's later answer decides whether to finish.
-			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode; 
 				BA.handler.post(hk);
@@ -431,10 +431,9 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // 0 is PackageManager.PERMISSION_GRANTED. One activity_permissionresult event is
-            // raised per permission, as a pair of name and granted flag, and grantResults is read
-            // at the same index as permissions.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One activity_permissionresult event is raised per permission, as a pair of name and
+            // granted flag, and grantResults is read at the same index as permissions.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

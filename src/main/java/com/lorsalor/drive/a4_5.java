@@ -180,7 +180,7 @@ public xuiviewsutils _xuiviewsutils = null;
         processBA.raiseEvent(null, "activity_resume");
         // Asks the platform to rebuild the options menu so items added during create appear.
         // Reflection keeps the call from being linked on older platforms.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -217,12 +217,11 @@ public xuiviewsutils _xuiviewsutils = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // Items flagged addToBar are shown in the action bar; the value 1 requests
-				        // showing when there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Items flagged addToBar are shown in the action bar when there is room.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -240,7 +239,7 @@ public xuiviewsutils _xuiviewsutils = null;
          int id = item.getItemId();
          // This id is treated as the action-bar home item. It is consumed and raised as
          // activity_actionbarhomeclick; every other item goes to the default handling.
-         if (id == 16908332) {
+         if (id == android.R.id.home) {
              processBA.raiseEvent(null, "activity_actionbarhomeclick");
              return true;
          } else {
@@ -297,7 +296,7 @@ public xuiviewsutils _xuiviewsutils = null;
 		if (onKeySubExist) {
 			// On SDK 18 and above the back key is handled in a posted runnable and reported as
 			// consumed right away. The handler then runs after this key callback has returned.
-			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -439,9 +438,9 @@ public xuiviewsutils _xuiviewsutils = null;
 	public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // Each permission is reported separately. Granted is a result equal to 0, the
-            // platform's granted value, and grantResults is assumed as long as permissions.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission is reported separately, and grantResults is assumed as long as
+            // permissions.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
