@@ -526,14 +526,14 @@ mostCurrent._spinner7.setVisible(__c.False);
 mostCurrent._spinner8.setVisible(__c.False);
  };
 // Must run after LoadLayout, because the background bitmap takes each spinner's current width.
-_setspinnerbackground(mostCurrent._spinner1,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner2,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner3,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner4,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner5,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner6,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner7,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner8,__c.Colors.ARGB(255,(int) (180),(int) (180),(int) (180)));
+_setspinnerbackground(mostCurrent._spinner1,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner2,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner3,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner4,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner5,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner6,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner7,__c.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner8,__c.Colors.ARGB(255,180,180,180));
 return "";
 }
 /**
@@ -543,14 +543,14 @@ return "";
  */
 public static String  _activity_resume() throws Exception{
 mostCurrent._a3._li.Clear();
-mostCurrent._home._dataa.Remove((Object)(301));
-mostCurrent._home._dataa.Remove((Object)(302));
-mostCurrent._home._dataa.Remove((Object)(303));
-mostCurrent._home._dataa.Remove((Object)(304));
-mostCurrent._home._dataa.Remove((Object)(355));
-mostCurrent._home._dataa.Remove((Object)(356));
-mostCurrent._home._dataa.Remove((Object)(357));
-mostCurrent._home._dataa.Remove((Object)(358));
+mostCurrent._home._dataa.Remove(301);
+mostCurrent._home._dataa.Remove(302);
+mostCurrent._home._dataa.Remove(303);
+mostCurrent._home._dataa.Remove(304);
+mostCurrent._home._dataa.Remove(355);
+mostCurrent._home._dataa.Remove(356);
+mostCurrent._home._dataa.Remove(357);
+mostCurrent._home._dataa.Remove(358);
 return "";
 }
 /**
@@ -565,204 +565,204 @@ public static String  _btn1_click() throws Exception{
 // writes nothing, so the key stays absent after the cleanup in _activity_resume. These indices
 // follow the item order added in _activity_create, so the two must change together.
 if (mostCurrent._spinner1.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","0","عملکرد ترمینال ورودی برای LI1 : غیرفعال"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","0","عملکرد ترمینال ورودی برای LI1 : غیرفعال"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","1","عملکرد ترمینال ورودی برای LI1 : آماده به کار"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","1","عملکرد ترمینال ورودی برای LI1 : آماده به کار"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","2","عملکرد ترمینال ورودی برای LI1 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","2","عملکرد ترمینال ورودی برای LI1 : فرمان راستگرد"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","3","عملکرد ترمینال ورودی برای LI1 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","3","عملکرد ترمینال ورودی برای LI1 : فرمان چپگرد"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","10","عملکرد ترمینال ورودی برای LI1 : ریست"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","10","عملکرد ترمینال ورودی برای LI1 : ریست"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","30","عملکرد ترمینال ورودی برای LI1 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","30","عملکرد ترمینال ورودی برای LI1 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","41","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","41","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","43","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","43","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","45","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","45","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner1.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new String[]{"F301","47","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(301,new String[]{"F301","47","عملکرد ترمینال ورودی برای LI1 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner2.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","0","عملکرد ترمینال ورودی برای LI2 : غیرفعال"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","0","عملکرد ترمینال ورودی برای LI2 : غیرفعال"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","1","عملکرد ترمینال ورودی برای LI2 : آماده به کار"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","1","عملکرد ترمینال ورودی برای LI2 : آماده به کار"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","2","عملکرد ترمینال ورودی برای LI2 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","2","عملکرد ترمینال ورودی برای LI2 : فرمان راستگرد"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","3","عملکرد ترمینال ورودی برای LI2 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","3","عملکرد ترمینال ورودی برای LI2 : فرمان چپگرد"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","10","عملکرد ترمینال ورودی برای LI2 : ریست"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","10","عملکرد ترمینال ورودی برای LI2 : ریست"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","30","عملکرد ترمینال ورودی برای LI2 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","30","عملکرد ترمینال ورودی برای LI2 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","41","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","41","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","43","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","43","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","45","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","45","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner2.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new String[]{"F302","47","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(302,new String[]{"F302","47","عملکرد ترمینال ورودی برای LI2 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner3.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","0","عملکرد ترمینال ورودی برای LI3 : غیرفعال"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","0","عملکرد ترمینال ورودی برای LI3 : غیرفعال"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","1","عملکرد ترمینال ورودی برای LI3 : آماده به کار"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","1","عملکرد ترمینال ورودی برای LI3 : آماده به کار"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","2","عملکرد ترمینال ورودی برای LI3 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","2","عملکرد ترمینال ورودی برای LI3 : فرمان راستگرد"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","3","عملکرد ترمینال ورودی برای LI3 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","3","عملکرد ترمینال ورودی برای LI3 : فرمان چپگرد"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","10","عملکرد ترمینال ورودی برای LI3 : ریست"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","10","عملکرد ترمینال ورودی برای LI3 : ریست"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","30","عملکرد ترمینال ورودی برای LI3 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","30","عملکرد ترمینال ورودی برای LI3 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","41","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","41","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","43","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","43","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","45","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","45","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner3.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new String[]{"F303","47","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(303,new String[]{"F303","47","عملکرد ترمینال ورودی برای LI3 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner4.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","0","عملکرد ترمینال ورودی برای LI4 : غیرفعال"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","0","عملکرد ترمینال ورودی برای LI4 : غیرفعال"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","1","عملکرد ترمینال ورودی برای LI4 : آماده به کار"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","1","عملکرد ترمینال ورودی برای LI4 : آماده به کار"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","2","عملکرد ترمینال ورودی برای LI4 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","2","عملکرد ترمینال ورودی برای LI4 : فرمان راستگرد"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","3","عملکرد ترمینال ورودی برای LI4 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","3","عملکرد ترمینال ورودی برای LI4 : فرمان چپگرد"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","10","عملکرد ترمینال ورودی برای LI4 : ریست"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","10","عملکرد ترمینال ورودی برای LI4 : ریست"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","30","عملکرد ترمینال ورودی برای LI4 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","30","عملکرد ترمینال ورودی برای LI4 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","41","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","41","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","43","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","43","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","45","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","45","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner4.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new String[]{"F304","47","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(304,new String[]{"F304","47","عملکرد ترمینال ورودی برای LI4 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner5.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","0","عملکرد ترمینال ورودی برای LI5 : غیرفعال"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","0","عملکرد ترمینال ورودی برای LI5 : غیرفعال"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","1","عملکرد ترمینال ورودی برای LI5 : آماده به کار"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","1","عملکرد ترمینال ورودی برای LI5 : آماده به کار"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","2","عملکرد ترمینال ورودی برای LI5 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","2","عملکرد ترمینال ورودی برای LI5 : فرمان راستگرد"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","3","عملکرد ترمینال ورودی برای LI5 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","3","عملکرد ترمینال ورودی برای LI5 : فرمان چپگرد"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","10","عملکرد ترمینال ورودی برای LI5 : ریست"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","10","عملکرد ترمینال ورودی برای LI5 : ریست"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","30","عملکرد ترمینال ورودی برای LI5 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","30","عملکرد ترمینال ورودی برای LI5 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","41","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","41","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","43","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","43","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","45","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","45","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner5.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new String[]{"F355","47","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(355,new String[]{"F355","47","عملکرد ترمینال ورودی برای LI5 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner6.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","0","عملکرد ترمینال ورودی برای LI6 : غیرفعال"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","0","عملکرد ترمینال ورودی برای LI6 : غیرفعال"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","1","عملکرد ترمینال ورودی برای LI6 : آماده به کار"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","1","عملکرد ترمینال ورودی برای LI6 : آماده به کار"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","2","عملکرد ترمینال ورودی برای LI6 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","2","عملکرد ترمینال ورودی برای LI6 : فرمان راستگرد"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","3","عملکرد ترمینال ورودی برای LI6 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","3","عملکرد ترمینال ورودی برای LI6 : فرمان چپگرد"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","10","عملکرد ترمینال ورودی برای LI6 : ریست"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","10","عملکرد ترمینال ورودی برای LI6 : ریست"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","30","عملکرد ترمینال ورودی برای LI6 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","30","عملکرد ترمینال ورودی برای LI6 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","41","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","41","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","43","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","43","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","45","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","45","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner6.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new String[]{"F356","47","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(356,new String[]{"F356","47","عملکرد ترمینال ورودی برای LI6 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner7.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","0","عملکرد ترمینال ورودی برای LI7 : غیرفعال"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","0","عملکرد ترمینال ورودی برای LI7 : غیرفعال"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","1","عملکرد ترمینال ورودی برای LI7 : آماده به کار"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","1","عملکرد ترمینال ورودی برای LI7 : آماده به کار"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","2","عملکرد ترمینال ورودی برای LI7 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","2","عملکرد ترمینال ورودی برای LI7 : فرمان راستگرد"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","3","عملکرد ترمینال ورودی برای LI7 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","3","عملکرد ترمینال ورودی برای LI7 : فرمان چپگرد"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","10","عملکرد ترمینال ورودی برای LI7 : ریست"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","10","عملکرد ترمینال ورودی برای LI7 : ریست"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","30","عملکرد ترمینال ورودی برای LI7 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","30","عملکرد ترمینال ورودی برای LI7 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","41","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","41","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","43","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","43","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","45","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","45","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner7.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new String[]{"F357","47","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(357,new String[]{"F357","47","عملکرد ترمینال ورودی برای LI7 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 if (mostCurrent._spinner8.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","0","عملکرد ترمینال ورودی برای LI8 : غیرفعال"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","0","عملکرد ترمینال ورودی برای LI8 : غیرفعال"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","1","عملکرد ترمینال ورودی برای LI8 : آماده به کار"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","1","عملکرد ترمینال ورودی برای LI8 : آماده به کار"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","2","عملکرد ترمینال ورودی برای LI8 : فرمان راستگرد"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","2","عملکرد ترمینال ورودی برای LI8 : فرمان راستگرد"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","3","عملکرد ترمینال ورودی برای LI8 : فرمان چپگرد"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","3","عملکرد ترمینال ورودی برای LI8 : فرمان چپگرد"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","10","عملکرد ترمینال ورودی برای LI8 : ریست"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","10","عملکرد ترمینال ورودی برای LI8 : ریست"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","30","عملکرد ترمینال ورودی برای LI8 : نگه داشتن فرمان"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","30","عملکرد ترمینال ورودی برای LI8 : نگه داشتن فرمان"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==7) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","41","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 1"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","41","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 1"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==8) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","43","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 2"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","43","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 2"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==9) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","45","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 3"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","45","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 3"});
  }else if(mostCurrent._spinner8.getSelectedIndex()==10) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new String[]{"F358","47","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 4"}));
+mostCurrent._home._dataa.Put(358,new String[]{"F358","47","عملکرد ترمینال ورودی برای LI8 : راستگرد + دستور پیش تنظیم سرعت 4"});
  };
 // _li gets "li1" to "li8" in spinner order, and only for inputs with a real choice (index above
 // 0). It is emptied only in _activity_resume.
 if (mostCurrent._spinner1.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li1"));
+mostCurrent._a3._li.Add("li1");
  };
 if (mostCurrent._spinner2.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li2"));
+mostCurrent._a3._li.Add("li2");
  };
 if (mostCurrent._spinner3.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li3"));
+mostCurrent._a3._li.Add("li3");
  };
 if (mostCurrent._spinner4.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li4"));
+mostCurrent._a3._li.Add("li4");
  };
 if (mostCurrent._spinner5.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li5"));
+mostCurrent._a3._li.Add("li5");
  };
 if (mostCurrent._spinner6.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li6"));
+mostCurrent._a3._li.Add("li6");
  };
 if (mostCurrent._spinner7.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li7"));
+mostCurrent._a3._li.Add("li7");
  };
 if (mostCurrent._spinner8.getSelectedIndex()>0) { 
-mostCurrent._a3._li.Add((Object)("li8"));
+mostCurrent._a3._li.Add("li8");
  };
 // any input set to a speed preset command (indices 7 to 10) opens the preset page
 if (mostCurrent._spinner1.getSelectedIndex()==7 || mostCurrent._spinner1.getSelectedIndex()==8 || mostCurrent._spinner1.getSelectedIndex()==9 || mostCurrent._spinner1.getSelectedIndex()==10 || mostCurrent._spinner2.getSelectedIndex()==7 || mostCurrent._spinner2.getSelectedIndex()==8 || mostCurrent._spinner2.getSelectedIndex()==9 || mostCurrent._spinner2.getSelectedIndex()==10 || mostCurrent._spinner3.getSelectedIndex()==7 || mostCurrent._spinner3.getSelectedIndex()==8 || mostCurrent._spinner3.getSelectedIndex()==9 || mostCurrent._spinner3.getSelectedIndex()==10 || mostCurrent._spinner4.getSelectedIndex()==7 || mostCurrent._spinner4.getSelectedIndex()==8 || mostCurrent._spinner4.getSelectedIndex()==9 || mostCurrent._spinner4.getSelectedIndex()==10 || mostCurrent._spinner5.getSelectedIndex()==7 || mostCurrent._spinner5.getSelectedIndex()==8 || mostCurrent._spinner5.getSelectedIndex()==9 || mostCurrent._spinner5.getSelectedIndex()==10 || mostCurrent._spinner6.getSelectedIndex()==7 || mostCurrent._spinner6.getSelectedIndex()==8 || mostCurrent._spinner6.getSelectedIndex()==9 || mostCurrent._spinner6.getSelectedIndex()==10 || mostCurrent._spinner7.getSelectedIndex()==7 || mostCurrent._spinner7.getSelectedIndex()==8 || mostCurrent._spinner7.getSelectedIndex()==9 || mostCurrent._spinner7.getSelectedIndex()==10 || mostCurrent._spinner8.getSelectedIndex()==7 || mostCurrent._spinner8.getSelectedIndex()==8 || mostCurrent._spinner8.getSelectedIndex()==9 || mostCurrent._spinner8.getSelectedIndex()==10) { 
-__c.StartActivity(processBA,(Object)(mostCurrent._a3_1_1.getObject()));
+__c.StartActivity(processBA,mostCurrent._a3_1_1.getObject());
  }else {
-__c.StartActivity(processBA,(Object)(mostCurrent._a4.getObject()));
+__c.StartActivity(processBA,mostCurrent._a4.getObject());
  };
 return "";
 }
@@ -793,20 +793,20 @@ int _btnheight = 0;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
-_btnheight = (int) (48);
+_btnheight = 48;
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // 48 dip becomes pixels. At density 2.0 this is 96 px, so the arrow is centred 48 px from the
 // right edge with its baseline at 96 / 1.3 ≈ 73.8 px.
-_btnheight = (int) (__c.DipToCurrent(_btnheight));
+_btnheight = __c.DipToCurrent(_btnheight);
 _bmp.InitializeMutable(_spin.getWidth(),_btnheight);
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _cvs.Initialize2(_bmp.getObject());
 _cvs.DrawColor(_clr);
 // dropdown arrow icon from the material icons font, drawn at the right edge
-_cvs.DrawText(mostCurrent.activityBA,BA.ObjectToString(__c.Chr((int) (0xe5c5))),(float) (_spin.getWidth()-_btnheight/(double)2),(float) (_btnheight/(double)1.3),__c.Typeface.getMATERIALICONS(),(float) (20),__c.Colors.Black,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+_cvs.DrawText(mostCurrent.activityBA,BA.ObjectToString(__c.Chr(0xe5c5)),(float) (_spin.getWidth()-_btnheight/(double)2),(float) (_btnheight/(double)1.3),__c.Typeface.getMATERIALICONS(),20,__c.Colors.Black,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(_bmp.getObject()));
-_spin.setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
+_bd.Initialize(_bmp.getObject());
+_spin.setBackground(_bd.getObject());
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

@@ -448,21 +448,21 @@ public static String  _activity_resume() throws Exception{
 // Keys 716–730 are cleared every time this screen resumes, including the first time, because
 // afterFirstLayout raises activity_resume. A value saved by btn1 therefore lasts only until the
 // user comes back here, and btn1 re-adds only the fields that differ from their defaults.
-mostCurrent._home._dataa.Remove((Object)(716));
-mostCurrent._home._dataa.Remove((Object)(717));
-mostCurrent._home._dataa.Remove((Object)(718));
-mostCurrent._home._dataa.Remove((Object)(719));
-mostCurrent._home._dataa.Remove((Object)(720));
-mostCurrent._home._dataa.Remove((Object)(721));
-mostCurrent._home._dataa.Remove((Object)(722));
-mostCurrent._home._dataa.Remove((Object)(723));
-mostCurrent._home._dataa.Remove((Object)(724));
-mostCurrent._home._dataa.Remove((Object)(725));
-mostCurrent._home._dataa.Remove((Object)(726));
-mostCurrent._home._dataa.Remove((Object)(727));
-mostCurrent._home._dataa.Remove((Object)(728));
-mostCurrent._home._dataa.Remove((Object)(729));
-mostCurrent._home._dataa.Remove((Object)(730));
+mostCurrent._home._dataa.Remove(716);
+mostCurrent._home._dataa.Remove(717);
+mostCurrent._home._dataa.Remove(718);
+mostCurrent._home._dataa.Remove(719);
+mostCurrent._home._dataa.Remove(720);
+mostCurrent._home._dataa.Remove(721);
+mostCurrent._home._dataa.Remove(722);
+mostCurrent._home._dataa.Remove(723);
+mostCurrent._home._dataa.Remove(724);
+mostCurrent._home._dataa.Remove(725);
+mostCurrent._home._dataa.Remove(726);
+mostCurrent._home._dataa.Remove(727);
+mostCurrent._home._dataa.Remove(728);
+mostCurrent._home._dataa.Remove(729);
+mostCurrent._home._dataa.Remove(730);
 return "";
 }
 
@@ -479,118 +479,118 @@ return "";
  */
 public static String  _btn1_click() throws Exception{
  // reject any filled-in preset speed above 400
-if ((mostCurrent._ed1.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed1.getText()))>400) { 
+if ((mostCurrent._ed1.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed1.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 1 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed2.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed2.getText()))>400) { 
+if ((mostCurrent._ed2.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed2.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 2 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed3.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed3.getText()))>400) { 
+if ((mostCurrent._ed3.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed3.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 3 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed4.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed4.getText()))>400) { 
+if ((mostCurrent._ed4.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed4.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 4 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed5.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed5.getText()))>400) { 
+if ((mostCurrent._ed5.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed5.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 5 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed6.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed6.getText()))>400) { 
+if ((mostCurrent._ed6.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed6.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 6 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed7.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed7.getText()))>400) { 
+if ((mostCurrent._ed7.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed7.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 7 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed8.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed8.getText()))>400) { 
+if ((mostCurrent._ed8.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed8.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 8 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed9.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed9.getText()))>400) { 
+if ((mostCurrent._ed9.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed9.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 9 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed10.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed10.getText()))>400) { 
+if ((mostCurrent._ed10.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed10.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 10 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed11.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed11.getText()))>400) { 
+if ((mostCurrent._ed11.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed11.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 11 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed12.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed12.getText()))>400) { 
+if ((mostCurrent._ed12.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed12.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 12 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed13.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed13.getText()))>400) { 
+if ((mostCurrent._ed13.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed13.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 13 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed14.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed14.getText()))>400) { 
+if ((mostCurrent._ed14.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed14.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 14 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
-if ((mostCurrent._ed15.getText()).equals("") == false && (double)(Double.parseDouble(mostCurrent._ed15.getText()))>400) { 
+if ((mostCurrent._ed15.getText()).equals("") == false && Double.parseDouble(mostCurrent._ed15.getText())>400) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("سرعت پیش تنظیم 15 خارج از محدوده"),BA.ObjectToCharSequence("خطا"),processBA);
 return "";
  };
  // only values that differ from the field's default are stored
-if ((mostCurrent._ed1.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed1.getText()))>3 || (double)(Double.parseDouble(mostCurrent._ed1.getText()))<3)) { 
+if ((mostCurrent._ed1.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed1.getText())>3 || Double.parseDouble(mostCurrent._ed1.getText())<3)) { 
 // The pair of comparisons means "numerically not equal to the default". For ed1, "3", "3.0" and
 // "3.00" all count as the default and are skipped. Field edN maps to key 715+N and code "F" plus
 // that key, with a default of 3×N. For example, ed10 maps to key 725, code "F725" and default 30.
-mostCurrent._home._dataa.Put((Object)(716),(Object)(new Object[]{"F716",mostCurrent._ed1.getText(),"سرعت پیش تنظیم 1"}));
+mostCurrent._home._dataa.Put(716,new Object[]{"F716",mostCurrent._ed1.getText(),"سرعت پیش تنظیم 1"});
  };
-if ((mostCurrent._ed2.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed2.getText()))>6 || (double)(Double.parseDouble(mostCurrent._ed2.getText()))<6)) { 
-mostCurrent._home._dataa.Put((Object)(717),(Object)(new Object[]{"F717",mostCurrent._ed2.getText(),"سرعت پیش تنظیم 2"}));
+if ((mostCurrent._ed2.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed2.getText())>6 || Double.parseDouble(mostCurrent._ed2.getText())<6)) { 
+mostCurrent._home._dataa.Put(717,new Object[]{"F717",mostCurrent._ed2.getText(),"سرعت پیش تنظیم 2"});
  };
-if ((mostCurrent._ed3.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed3.getText()))>9 || (double)(Double.parseDouble(mostCurrent._ed3.getText()))<9)) { 
-mostCurrent._home._dataa.Put((Object)(718),(Object)(new Object[]{"F718",mostCurrent._ed3.getText(),"سرعت پیش تنظیم 3"}));
+if ((mostCurrent._ed3.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed3.getText())>9 || Double.parseDouble(mostCurrent._ed3.getText())<9)) { 
+mostCurrent._home._dataa.Put(718,new Object[]{"F718",mostCurrent._ed3.getText(),"سرعت پیش تنظیم 3"});
  };
-if ((mostCurrent._ed4.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed4.getText()))>12 || (double)(Double.parseDouble(mostCurrent._ed4.getText()))<12)) { 
-mostCurrent._home._dataa.Put((Object)(719),(Object)(new Object[]{"F719",mostCurrent._ed4.getText(),"سرعت پیش تنظیم 4"}));
+if ((mostCurrent._ed4.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed4.getText())>12 || Double.parseDouble(mostCurrent._ed4.getText())<12)) { 
+mostCurrent._home._dataa.Put(719,new Object[]{"F719",mostCurrent._ed4.getText(),"سرعت پیش تنظیم 4"});
  };
-if ((mostCurrent._ed5.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed5.getText()))>15 || (double)(Double.parseDouble(mostCurrent._ed5.getText()))<15)) { 
-mostCurrent._home._dataa.Put((Object)(720),(Object)(new Object[]{"F720",mostCurrent._ed5.getText(),"سرعت پیش تنظیم 5"}));
+if ((mostCurrent._ed5.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed5.getText())>15 || Double.parseDouble(mostCurrent._ed5.getText())<15)) { 
+mostCurrent._home._dataa.Put(720,new Object[]{"F720",mostCurrent._ed5.getText(),"سرعت پیش تنظیم 5"});
  };
-if ((mostCurrent._ed6.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed6.getText()))>18 || (double)(Double.parseDouble(mostCurrent._ed6.getText()))<18)) { 
-mostCurrent._home._dataa.Put((Object)(721),(Object)(new Object[]{"F721",mostCurrent._ed6.getText(),"سرعت پیش تنظیم 6"}));
+if ((mostCurrent._ed6.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed6.getText())>18 || Double.parseDouble(mostCurrent._ed6.getText())<18)) { 
+mostCurrent._home._dataa.Put(721,new Object[]{"F721",mostCurrent._ed6.getText(),"سرعت پیش تنظیم 6"});
  };
-if ((mostCurrent._ed7.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed7.getText()))>21 || (double)(Double.parseDouble(mostCurrent._ed7.getText()))<21)) { 
-mostCurrent._home._dataa.Put((Object)(722),(Object)(new Object[]{"F722",mostCurrent._ed7.getText(),"سرعت پیش تنظیم 7"}));
+if ((mostCurrent._ed7.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed7.getText())>21 || Double.parseDouble(mostCurrent._ed7.getText())<21)) { 
+mostCurrent._home._dataa.Put(722,new Object[]{"F722",mostCurrent._ed7.getText(),"سرعت پیش تنظیم 7"});
  };
-if ((mostCurrent._ed8.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed8.getText()))>24 || (double)(Double.parseDouble(mostCurrent._ed8.getText()))<24)) { 
-mostCurrent._home._dataa.Put((Object)(723),(Object)(new Object[]{"F723",mostCurrent._ed8.getText(),"سرعت پیش تنظیم 8"}));
+if ((mostCurrent._ed8.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed8.getText())>24 || Double.parseDouble(mostCurrent._ed8.getText())<24)) { 
+mostCurrent._home._dataa.Put(723,new Object[]{"F723",mostCurrent._ed8.getText(),"سرعت پیش تنظیم 8"});
  };
-if ((mostCurrent._ed9.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed9.getText()))>27 || (double)(Double.parseDouble(mostCurrent._ed9.getText()))<27)) { 
-mostCurrent._home._dataa.Put((Object)(724),(Object)(new Object[]{"F724",mostCurrent._ed9.getText(),"سرعت پیش تنظیم 9"}));
+if ((mostCurrent._ed9.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed9.getText())>27 || Double.parseDouble(mostCurrent._ed9.getText())<27)) { 
+mostCurrent._home._dataa.Put(724,new Object[]{"F724",mostCurrent._ed9.getText(),"سرعت پیش تنظیم 9"});
  };
-if ((mostCurrent._ed10.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed10.getText()))>30 || (double)(Double.parseDouble(mostCurrent._ed10.getText()))<30)) { 
-mostCurrent._home._dataa.Put((Object)(725),(Object)(new Object[]{"F725",mostCurrent._ed10.getText(),"سرعت پیش تنظیم 10"}));
+if ((mostCurrent._ed10.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed10.getText())>30 || Double.parseDouble(mostCurrent._ed10.getText())<30)) { 
+mostCurrent._home._dataa.Put(725,new Object[]{"F725",mostCurrent._ed10.getText(),"سرعت پیش تنظیم 10"});
  };
-if ((mostCurrent._ed11.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed11.getText()))>33 || (double)(Double.parseDouble(mostCurrent._ed11.getText()))<33)) { 
-mostCurrent._home._dataa.Put((Object)(726),(Object)(new Object[]{"F726",mostCurrent._ed11.getText(),"سرعت پیش تنظیم 11"}));
+if ((mostCurrent._ed11.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed11.getText())>33 || Double.parseDouble(mostCurrent._ed11.getText())<33)) { 
+mostCurrent._home._dataa.Put(726,new Object[]{"F726",mostCurrent._ed11.getText(),"سرعت پیش تنظیم 11"});
  };
-if ((mostCurrent._ed12.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed12.getText()))>36 || (double)(Double.parseDouble(mostCurrent._ed12.getText()))<36)) { 
-mostCurrent._home._dataa.Put((Object)(727),(Object)(new Object[]{"F727",mostCurrent._ed12.getText(),"سرعت پیش تنظیم 12"}));
+if ((mostCurrent._ed12.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed12.getText())>36 || Double.parseDouble(mostCurrent._ed12.getText())<36)) { 
+mostCurrent._home._dataa.Put(727,new Object[]{"F727",mostCurrent._ed12.getText(),"سرعت پیش تنظیم 12"});
  };
-if ((mostCurrent._ed13.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed13.getText()))>39 || (double)(Double.parseDouble(mostCurrent._ed13.getText()))<39)) { 
-mostCurrent._home._dataa.Put((Object)(728),(Object)(new Object[]{"F728",mostCurrent._ed13.getText(),"سرعت پیش تنظیم 13"}));
+if ((mostCurrent._ed13.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed13.getText())>39 || Double.parseDouble(mostCurrent._ed13.getText())<39)) { 
+mostCurrent._home._dataa.Put(728,new Object[]{"F728",mostCurrent._ed13.getText(),"سرعت پیش تنظیم 13"});
  };
-if ((mostCurrent._ed14.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed14.getText()))>42 || (double)(Double.parseDouble(mostCurrent._ed14.getText()))<42)) { 
-mostCurrent._home._dataa.Put((Object)(729),(Object)(new Object[]{"F729",mostCurrent._ed14.getText(),"سرعت پیش تنظیم 14"}));
+if ((mostCurrent._ed14.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed14.getText())>42 || Double.parseDouble(mostCurrent._ed14.getText())<42)) { 
+mostCurrent._home._dataa.Put(729,new Object[]{"F729",mostCurrent._ed14.getText(),"سرعت پیش تنظیم 14"});
  };
-if ((mostCurrent._ed15.getText()).equals("") == false && ((double)(Double.parseDouble(mostCurrent._ed15.getText()))>45 || (double)(Double.parseDouble(mostCurrent._ed15.getText()))<45)) { 
-mostCurrent._home._dataa.Put((Object)(730),(Object)(new Object[]{"F730",mostCurrent._ed15.getText(),"سرعت پیش تنظیم 15"}));
+if ((mostCurrent._ed15.getText()).equals("") == false && (Double.parseDouble(mostCurrent._ed15.getText())>45 || Double.parseDouble(mostCurrent._ed15.getText())<45)) { 
+mostCurrent._home._dataa.Put(730,new Object[]{"F730",mostCurrent._ed15.getText(),"سرعت پیش تنظیم 15"});
  };
 // Reached only when no range check returned early, so the next screen opens only after all stores
 // are done.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a5.getObject());
 return "";
 }
 

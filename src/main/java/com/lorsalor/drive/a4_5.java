@@ -525,57 +525,57 @@ mostCurrent._spinner7.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner8.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 // Opaque grey background, ARGB 255,180,180,180, for every spinner before any is disabled below.
-_setspinnerbackground(mostCurrent._spinner1,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner2,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner3,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner4,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner5,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner6,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner7,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
-_setspinnerbackground(mostCurrent._spinner8,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (180),(int) (180),(int) (180)));
+_setspinnerbackground(mostCurrent._spinner1,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner2,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner3,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner4,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner5,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner6,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner7,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
+_setspinnerbackground(mostCurrent._spinner8,anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,180,180,180));
 // Grey out and disable the spinner of every input already listed in a3
 {
 final int step = 1;
 // With an empty a3._li the limit is -1 and the loop does not run, so every spinner stays enabled.
-final int limit = (int) (mostCurrent._a3._li.getSize()-1);
-for (int i = (int) (0) ;(step > 0 && i <= limit) || (step < 0 && i >= limit); i = ((int)(0 + i + step))  ) {
+final int limit = mostCurrent._a3._li.getSize()-1;
+for (int i = 0 ;(step > 0 && i <= limit) || (step < 0 && i >= limit); i = i + step) {
 _itext = "";
 _itext = BA.ObjectToString(mostCurrent._a3._li.Get(i));
 // The else-if chain means one list item disables at most one spinner, the first of li1 to li8 that
 // its text contains.
 if (_itext.contains("li1")) { 
-mostCurrent._spinner1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
+mostCurrent._spinner1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
 // Alpha 0 leaves the background bitmap transparent, so only the arrow glyph shows on a disabled
 // spinner.
-_setspinnerbackground(mostCurrent._spinner1,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+_setspinnerbackground(mostCurrent._spinner1,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li2")) { 
-mostCurrent._spinner2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner2,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner2,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li3")) { 
-mostCurrent._spinner3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner3,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner3,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li4")) { 
-mostCurrent._spinner4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner4,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner4,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li5")) { 
-mostCurrent._spinner5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner5,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner5,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner5.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li6")) { 
-mostCurrent._spinner6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner6,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner6,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner6.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li7")) { 
-mostCurrent._spinner7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner7,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner7,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner7.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  } else if (_itext.contains("li8")) { 
-mostCurrent._spinner8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (200),(int) (200),(int) (200)));
-_setspinnerbackground(mostCurrent._spinner8,anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (72),(int) (88)));
+mostCurrent._spinner8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(200,200,200));
+_setspinnerbackground(mostCurrent._spinner8,anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,72,88));
 mostCurrent._spinner8.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }
  }
@@ -589,30 +589,30 @@ public static String  _activity_resume() throws Exception{
 // Entries of enabled spinners are dropped each time the screen resumes, so only choices confirmed
 // by a new click remain. Disabled spinners, those listed in a3._li, keep their entries.
 if (mostCurrent._spinner1.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(301));
+mostCurrent._home._dataa.Remove(301);
  };
 if (mostCurrent._spinner2.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(302));
+mostCurrent._home._dataa.Remove(302);
  };
 if (mostCurrent._spinner3.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(303));
+mostCurrent._home._dataa.Remove(303);
  };
 if (mostCurrent._spinner4.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(304));
+mostCurrent._home._dataa.Remove(304);
  };
 if (mostCurrent._spinner5.getEnabled()) { 
 // Inputs 5 to 8 use keys 355 to 358, not 305 to 308. These keys must match the ones written in
 // _btn1_click.
-mostCurrent._home._dataa.Remove((Object)(355));
+mostCurrent._home._dataa.Remove(355);
  };
 if (mostCurrent._spinner6.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(356));
+mostCurrent._home._dataa.Remove(356);
  };
 if (mostCurrent._spinner7.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(357));
+mostCurrent._home._dataa.Remove(357);
  };
 if (mostCurrent._spinner8.getEnabled()) { 
-mostCurrent._home._dataa.Remove((Object)(358));
+mostCurrent._home._dataa.Remove(358);
  };
 return "";
 }
@@ -621,124 +621,124 @@ public static String  _btn1_click() throws Exception{
 // already has. Each entry holds the parameter name, the value code, and a description. Index 1
 // stores "23", index 2 stores "24", and indices 3 to 6 store "6" to "9".
 if (mostCurrent._spinner1.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new Object[]{(Object)("F301"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI1 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(301,new Object[]{"F301","23","عملکرد ترمینال ورودی برای LI1 : افزایش فرکانس"});
  } else if (mostCurrent._spinner1.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new Object[]{(Object)("F301"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI1 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(301,new Object[]{"F301","24","عملکرد ترمینال ورودی برای LI1 : کاهش فرکانس"});
  } else if (mostCurrent._spinner1.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new Object[]{(Object)("F301"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(301,new Object[]{"F301","6","عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner1.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new Object[]{(Object)("F301"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(301,new Object[]{"F301","7","عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner1.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new Object[]{(Object)("F301"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(301,new Object[]{"F301","8","عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner1.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(301),(Object)(new Object[]{(Object)("F301"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(301,new Object[]{"F301","9","عملکرد ترمینال ورودی برای LI1 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner2.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new Object[]{(Object)("F302"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI2 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(302,new Object[]{"F302","23","عملکرد ترمینال ورودی برای LI2 : افزایش فرکانس"});
  } else if (mostCurrent._spinner2.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new Object[]{(Object)("F302"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI2 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(302,new Object[]{"F302","24","عملکرد ترمینال ورودی برای LI2 : کاهش فرکانس"});
  } else if (mostCurrent._spinner2.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new Object[]{(Object)("F302"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(302,new Object[]{"F302","6","عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner2.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new Object[]{(Object)("F302"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(302,new Object[]{"F302","7","عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner2.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new Object[]{(Object)("F302"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(302,new Object[]{"F302","8","عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner2.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(302),(Object)(new Object[]{(Object)("F302"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(302,new Object[]{"F302","9","عملکرد ترمینال ورودی برای LI2 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner3.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new Object[]{(Object)("F303"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI3 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(303,new Object[]{"F303","23","عملکرد ترمینال ورودی برای LI3 : افزایش فرکانس"});
  } else if (mostCurrent._spinner3.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new Object[]{(Object)("F303"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI3 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(303,new Object[]{"F303","24","عملکرد ترمینال ورودی برای LI3 : کاهش فرکانس"});
  } else if (mostCurrent._spinner3.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new Object[]{(Object)("F303"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(303,new Object[]{"F303","6","عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner3.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new Object[]{(Object)("F303"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(303,new Object[]{"F303","7","عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner3.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new Object[]{(Object)("F303"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(303,new Object[]{"F303","8","عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner3.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(303),(Object)(new Object[]{(Object)("F303"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(303,new Object[]{"F303","9","عملکرد ترمینال ورودی برای LI3 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner4.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new Object[]{(Object)("F304"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI4 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(304,new Object[]{"F304","23","عملکرد ترمینال ورودی برای LI4 : افزایش فرکانس"});
  } else if (mostCurrent._spinner4.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new Object[]{(Object)("F304"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI4 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(304,new Object[]{"F304","24","عملکرد ترمینال ورودی برای LI4 : کاهش فرکانس"});
  } else if (mostCurrent._spinner4.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new Object[]{(Object)("F304"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(304,new Object[]{"F304","6","عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner4.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new Object[]{(Object)("F304"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(304,new Object[]{"F304","7","عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner4.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new Object[]{(Object)("F304"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(304,new Object[]{"F304","8","عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner4.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(304),(Object)(new Object[]{(Object)("F304"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(304,new Object[]{"F304","9","عملکرد ترمینال ورودی برای LI4 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner5.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new Object[]{(Object)("F355"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI5 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(355,new Object[]{"F355","23","عملکرد ترمینال ورودی برای LI5 : افزایش فرکانس"});
  } else if (mostCurrent._spinner5.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new Object[]{(Object)("F355"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI5 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(355,new Object[]{"F355","24","عملکرد ترمینال ورودی برای LI5 : کاهش فرکانس"});
  } else if (mostCurrent._spinner5.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new Object[]{(Object)("F355"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(355,new Object[]{"F355","6","عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner5.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new Object[]{(Object)("F355"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(355,new Object[]{"F355","7","عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner5.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new Object[]{(Object)("F355"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(355,new Object[]{"F355","8","عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner5.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(355),(Object)(new Object[]{(Object)("F355"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(355,new Object[]{"F355","9","عملکرد ترمینال ورودی برای LI5 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner6.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new Object[]{(Object)("F356"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI6 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(356,new Object[]{"F356","23","عملکرد ترمینال ورودی برای LI6 : افزایش فرکانس"});
  } else if (mostCurrent._spinner6.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new Object[]{(Object)("F356"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI6 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(356,new Object[]{"F356","24","عملکرد ترمینال ورودی برای LI6 : کاهش فرکانس"});
  } else if (mostCurrent._spinner6.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new Object[]{(Object)("F356"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(356,new Object[]{"F356","6","عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner6.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new Object[]{(Object)("F356"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(356,new Object[]{"F356","7","عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner6.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new Object[]{(Object)("F356"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(356,new Object[]{"F356","8","عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner6.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(356),(Object)(new Object[]{(Object)("F356"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(356,new Object[]{"F356","9","عملکرد ترمینال ورودی برای LI6 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner7.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new Object[]{(Object)("F357"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI7 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(357,new Object[]{"F357","23","عملکرد ترمینال ورودی برای LI7 : افزایش فرکانس"});
  } else if (mostCurrent._spinner7.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new Object[]{(Object)("F357"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI7 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(357,new Object[]{"F357","24","عملکرد ترمینال ورودی برای LI7 : کاهش فرکانس"});
  } else if (mostCurrent._spinner7.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new Object[]{(Object)("F357"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(357,new Object[]{"F357","6","عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner7.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new Object[]{(Object)("F357"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(357,new Object[]{"F357","7","عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner7.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new Object[]{(Object)("F357"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(357,new Object[]{"F357","8","عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner7.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(357),(Object)(new Object[]{(Object)("F357"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(357,new Object[]{"F357","9","عملکرد ترمینال ورودی برای LI7 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 if (mostCurrent._spinner8.getSelectedIndex()==1) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new Object[]{(Object)("F358"),(Object)("23"),(Object)("عملکرد ترمینال ورودی برای LI8 : افزایش فرکانس")}));
+mostCurrent._home._dataa.Put(358,new Object[]{"F358","23","عملکرد ترمینال ورودی برای LI8 : افزایش فرکانس"});
  } else if (mostCurrent._spinner8.getSelectedIndex()==2) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new Object[]{(Object)("F358"),(Object)("24"),(Object)("عملکرد ترمینال ورودی برای LI8 : کاهش فرکانس")}));
+mostCurrent._home._dataa.Put(358,new Object[]{"F358","24","عملکرد ترمینال ورودی برای LI8 : کاهش فرکانس"});
  } else if (mostCurrent._spinner8.getSelectedIndex()==3) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new Object[]{(Object)("F358"),(Object)("6"),(Object)("عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 1")}));
+mostCurrent._home._dataa.Put(358,new Object[]{"F358","6","عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 1"});
  } else if (mostCurrent._spinner8.getSelectedIndex()==4) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new Object[]{(Object)("F358"),(Object)("7"),(Object)("عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 2")}));
+mostCurrent._home._dataa.Put(358,new Object[]{"F358","7","عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 2"});
  } else if (mostCurrent._spinner8.getSelectedIndex()==5) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new Object[]{(Object)("F358"),(Object)("8"),(Object)("عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 3")}));
+mostCurrent._home._dataa.Put(358,new Object[]{"F358","8","عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 3"});
  } else if (mostCurrent._spinner8.getSelectedIndex()==6) { 
-mostCurrent._home._dataa.Put((Object)(358),(Object)(new Object[]{(Object)("F358"),(Object)("9"),(Object)("عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 4")}));
+mostCurrent._home._dataa.Put(358,new Object[]{"F358","9","عملکرد ترمینال ورودی برای LI8 : دستور پیش تنظیم سرعت 4"});
  }
 ;
 // Any preset speed command selected leads to a3_1_1, otherwise to a5
 if (mostCurrent._spinner1.getSelectedIndex()==3 || mostCurrent._spinner1.getSelectedIndex()==4 || mostCurrent._spinner1.getSelectedIndex()==5 || mostCurrent._spinner1.getSelectedIndex()==6 || mostCurrent._spinner2.getSelectedIndex()==3 || mostCurrent._spinner2.getSelectedIndex()==4 || mostCurrent._spinner2.getSelectedIndex()==5 || mostCurrent._spinner2.getSelectedIndex()==6 || mostCurrent._spinner3.getSelectedIndex()==3 || mostCurrent._spinner3.getSelectedIndex()==4 || mostCurrent._spinner3.getSelectedIndex()==5 || mostCurrent._spinner3.getSelectedIndex()==6 || mostCurrent._spinner4.getSelectedIndex()==3 || mostCurrent._spinner4.getSelectedIndex()==4 || mostCurrent._spinner4.getSelectedIndex()==5 || mostCurrent._spinner4.getSelectedIndex()==6 || mostCurrent._spinner5.getSelectedIndex()==3 || mostCurrent._spinner5.getSelectedIndex()==4 || mostCurrent._spinner5.getSelectedIndex()==5 || mostCurrent._spinner5.getSelectedIndex()==6 || mostCurrent._spinner6.getSelectedIndex()==3 || mostCurrent._spinner6.getSelectedIndex()==4 || mostCurrent._spinner6.getSelectedIndex()==5 || mostCurrent._spinner6.getSelectedIndex()==6 || mostCurrent._spinner7.getSelectedIndex()==3 || mostCurrent._spinner7.getSelectedIndex()==4 || mostCurrent._spinner7.getSelectedIndex()==5 || mostCurrent._spinner7.getSelectedIndex()==6 || mostCurrent._spinner8.getSelectedIndex()==3 || mostCurrent._spinner8.getSelectedIndex()==4 || mostCurrent._spinner8.getSelectedIndex()==5 || mostCurrent._spinner8.getSelectedIndex()==6) { 
 // Indices 3 to 6 are the preset speed entries, so any one of them on any spinner sends the user to
 // a3_1_1 instead of a5. This check includes disabled and hidden spinners.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a3_1_1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a3_1_1.getObject());
  }else {
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a5.getObject());
  };
 return "";
 }
@@ -771,17 +771,17 @@ int _height1 = 0;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _ddw = null;
-_height1 = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48));
+_height1 = anywheresoftware.b4a.keywords.Common.DipToCurrent(48);
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmp.InitializeMutable(_spn.getWidth(),_height1);
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-_cvs.Initialize2((android.graphics.Bitmap)(_bmp.getObject()));
+_cvs.Initialize2(_bmp.getObject());
 _cvs.DrawColor(_color);
 // Draws a Material Icons glyph at the right end as the drop-down arrow
-_cvs.DrawText(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0xe5c5)),(float) (_spn.getWidth()-_height1/(double)2),(float) (_height1/(double)1.3),anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS(),(float) (20),anywheresoftware.b4a.keywords.Common.Colors.Black,BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
+_cvs.DrawText(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0xe5c5)),(float) (_spn.getWidth()-_height1/(double)2),(float) (_height1/(double)1.3),anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS(),20,anywheresoftware.b4a.keywords.Common.Colors.Black,BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
 _ddw = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_ddw.Initialize((android.graphics.Bitmap)(_bmp.getObject()));
-_spn.setBackground((android.graphics.drawable.Drawable)(_ddw.getObject()));
+_ddw.Initialize(_bmp.getObject());
+_spn.setBackground(_ddw.getObject());
 return "";
 }
 }
