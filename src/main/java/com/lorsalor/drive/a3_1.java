@@ -793,11 +793,10 @@ int _btnheight = 0;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
-_btnheight = 48;
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // 48 dip becomes pixels. At density 2.0 this is 96 px, so the arrow is centred 48 px from the
 // right edge with its baseline at 96 / 1.3 ≈ 73.8 px.
-_btnheight = __c.DipToCurrent(_btnheight);
+_btnheight = __c.DipToCurrent(48);
 _bmp.InitializeMutable(_spin.getWidth(),_btnheight);
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _cvs.Initialize2(_bmp.getObject());

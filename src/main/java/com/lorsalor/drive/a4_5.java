@@ -539,7 +539,6 @@ final int step = 1;
 // With an empty a3._li the limit is -1 and the loop does not run, so every spinner stays enabled.
 final int limit = mostCurrent._a3._li.getSize()-1;
 for (int i = 0 ;(step > 0 && i <= limit) || (step < 0 && i >= limit); i = i + step) {
-_itext = "";
 _itext = BA.ObjectToString(mostCurrent._a3._li.Get(i));
 // The else-if chain means one list item disables at most one spinner, the first of li1 to li8 that
 // its text contains.

@@ -105,7 +105,7 @@ public class PersianFilePovider {
             // an exception. Callers must check for null and close the wrapper themselves.
             OutputStream outputStream = FileUtils.getOutputStream(f, BA.applicationContext);
             OutputStreamWrapper outputStreamWrapper = new OutputStreamWrapper();
-            outputStreamWrapper.setObject((OutputStream) outputStream);
+            outputStreamWrapper.setObject(outputStream);
             return outputStreamWrapper;
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,8 +129,7 @@ public class PersianFilePovider {
      // that deletion throws, the result is false even though the target may already exist.
      if (  FileUtils.moveFile(BA.applicationContext,f,t)){
           try {
-              boolean de=deleteFile(fromPatch);
-             return de;
+             return deleteFile(fromPatch);
           }catch (Exception e){
 
           }

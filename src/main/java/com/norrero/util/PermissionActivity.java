@@ -24,9 +24,8 @@ public class PermissionActivity extends Activity {
 	private void grantSdPermition() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
            
-            File f = FileUtils.getExternalStorage(PermissionActivity.this);
-            boolean b = FileUtils.isWritableNormalOrSaf(PermissionActivity.this, f);
-            if (!b) {
+            File f = FileUtils.getExternalStorage(this);
+            if (!FileUtils.isWritableNormalOrSaf(this, f)) {
                 Intent i = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
            
                 startActivityForResult(i, 3);
