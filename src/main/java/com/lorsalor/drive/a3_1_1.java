@@ -215,14 +215,14 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
 		// If no items were added, no menu is shown.
 		if (menuItems == null)
 			return false;
-		for (B4AMenuItem mi : menuItems) {
-			android.view.MenuItem menuitem = menu.add(mi.title);
-			if (mi.drawable != null)
-				menuitem.setIcon(mi.drawable);
+		for (B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    if (mi.addToBar) {
-					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuitem, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
+                    if (bmi.addToBar) {
+					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -230,7 +230,7 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
 			}
 			// Event names are lower-cased with BA.cul, so a click raises "<name>_click" in lower
 			// case.
-			menuitem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(mi.eventName.toLowerCase(BA.cul)));
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
 		}
         
 		return true;

@@ -455,7 +455,7 @@ public static void initializeProcessGlobals() {
         throw new RuntimeException(e);
     }
 }
-public static String  _activity_create(boolean _firstTime) throws Exception{
+public static String  _activity_create(boolean _firsttime) throws Exception{
 String _itext = "";
 mostCurrent._activity.LoadLayout("a4_5",mostCurrent.activityBA);
 // Each spinner holds the same seven entries. Index 0 is the prompt; indices 1 and 2 raise and
@@ -765,22 +765,22 @@ return "";
  * Replaces the spinner background with a flat colour bitmap plus a drop-down arrow. The bitmap
  * width is the spinner's current width, and its height is fixed at 48 dip.
  */
-public static String  _setspinnerbackground(anywheresoftware.b4a.objects.SpinnerWrapper _spn,int _color) throws Exception{
-int _height1 = 0;
+public static String  _setspinnerbackground(anywheresoftware.b4a.objects.SpinnerWrapper _spin,int _clr) throws Exception{
+int _btnheight = 0;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
-anywheresoftware.b4a.objects.drawable.BitmapDrawable _ddw = null;
-_height1 = anywheresoftware.b4a.keywords.Common.DipToCurrent(48);
+anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
+_btnheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(48);
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_bmp.InitializeMutable(_spn.getWidth(),_height1);
+_bmp.InitializeMutable(_spin.getWidth(),_btnheight);
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _cvs.Initialize2(_bmp.getObject());
-_cvs.DrawColor(_color);
+_cvs.DrawColor(_clr);
 // Draws a Material Icons glyph at the right end as the drop-down arrow
-_cvs.DrawText(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0xe5c5)),(float) (_spn.getWidth()-_height1/(double)2),(float) (_height1/(double)1.3),anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS(),20,anywheresoftware.b4a.keywords.Common.Colors.Black,BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
-_ddw = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_ddw.Initialize(_bmp.getObject());
-_spn.setBackground(_ddw.getObject());
+_cvs.DrawText(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(0xe5c5)),(float) (_spin.getWidth()-_btnheight/(double)2),(float) (_btnheight/(double)1.3),anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS(),20,anywheresoftware.b4a.keywords.Common.Colors.Black,BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
+_bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+_bd.Initialize(_bmp.getObject());
+_spin.setBackground(_bd.getObject());
 return "";
 }
 }
