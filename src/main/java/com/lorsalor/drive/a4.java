@@ -80,7 +80,7 @@ mostCurrent._activity.LoadLayout("a4",mostCurrent.activityBA);
 return "";
 }
 public static String  _btn5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(a4_5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,a4_5.getObject());
 return "";
 }
 

@@ -107,7 +107,7 @@ public class main extends Activity {
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(a3_1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,a3_1.getObject());
 return "";
 }
 
