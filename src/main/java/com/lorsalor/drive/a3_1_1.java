@@ -77,7 +77,7 @@ public com.lorsalor.drive.xuiviewsutils _xuiviewsutils = null;
 		  try {
 				// Delegates to main's initializeProcessGlobals by reflection. Any failure,
 				// including a missing method, is rethrown unchecked and aborts afterFirstLayout.
-				Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+				Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
